@@ -1,12 +1,16 @@
 package com.galrovel.selfiephotoframes;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -19,6 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLog;
 
 @RunWith(RobolectricTestRunner.class)
 public class AppTest {
@@ -38,8 +43,12 @@ public class AppTest {
         return start(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
     }
 
+    static View content(Activity activity) {
+        return ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+    }
+
     static RecyclerView list(Activity activity) {
-        return (RecyclerView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        return (RecyclerView) content(activity);
     }
 
     static View row(Activity activity, int position) {
@@ -51,5 +60,37 @@ public class AppTest {
         Activity main = launch();
         assertEquals(2, list(main).getAdapter().getItemCount());
         assertEquals("Nature", ((TextView) row(main, 1).findViewById(R.id.tv_cat_name)).getText().toString());
+    }
+
+    static Activity openCategory(int position) throws ClassNotFoundException {
+        Activity main = launch();
+        row(main, position).performClick();
+        return start(shadowOf(main).getNextStartedActivity());
+    }
+
+    @Test
+    public void categoryTapOpensItsFrames() throws Exception {
+        Activity frames = openCategory(1);
+        assertEquals("Nature", frames.getTitle().toString());
+        assertEquals(2, list(frames).getAdapter().getItemCount());
+    }
+
+    @Test
+    public void frameTapOpensEditorWithItsImage() throws Exception {
+        Activity frames = openCategory(1);
+        row(frames, 1).performClick();
+        Intent edit = shadowOf(frames).getNextStartedActivity();
+        assertEquals("http://content.example/myframes/nature_2.png", edit.getStringExtra("url"));
+        assertNotNull(((ImageView) content(start(edit))).getDrawable());
+    }
+
+    @Test
+    public void everyThirdCategoryTapShowsAnInterstitial() throws Exception {
+        Activity main = launch();
+        row(main, 0).performClick();
+        row(main, 0).performClick();
+        assertTrue(ShadowLog.getLogsForTag("Interstitial").isEmpty());
+        row(main, 0).performClick();
+        assertEquals(1, ShadowLog.getLogsForTag("Interstitial").size());
     }
 }
