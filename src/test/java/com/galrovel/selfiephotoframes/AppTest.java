@@ -10,6 +10,7 @@ import android.app.Application;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.CheckBox;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -92,5 +93,19 @@ public class AppTest {
         assertTrue(ShadowLog.getLogsForTag("Interstitial").isEmpty());
         row(main, 0).performClick();
         assertEquals(1, ShadowLog.getLogsForTag("Interstitial").size());
+    }
+
+    @Test
+    public void checkedFrameIsAFavouriteUntilUnchecked() throws Exception {
+        CheckBox box = (CheckBox) row(openCategory(1), 1).findViewById(R.id.checkbox);
+        box.performClick();
+        Activity main = launch();
+        shadowOf(main).getOptionsMenu().performIdentifierAction(0, 0);
+        Intent favourites = shadowOf(main).getNextStartedActivity();
+        Activity list = start(favourites);
+        row(list, 0).performClick();
+        assertEquals("http://content.example/myframes/nature_2.png", shadowOf(list).getNextStartedActivity().getStringExtra("url"));
+        box.performClick();
+        assertEquals(0, list(start(favourites)).getAdapter().getItemCount());
     }
 }

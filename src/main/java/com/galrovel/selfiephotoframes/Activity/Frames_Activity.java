@@ -5,6 +5,7 @@ import android.os.Bundle;
 
 import com.galrovel.selfiephotoframes.adapter.Frame_adpater;
 import com.galrovel.selfiephotoframes.model.Category;
+import com.galrovel.selfiephotoframes.model.Favourite_Root;
 import com.galrovel.selfiephotoframes.model.Frame;
 
 public class Frames_Activity extends Activity implements Frame_adpater.OnCheckButtonClickListener {
@@ -19,5 +20,11 @@ public class Frames_Activity extends Activity implements Frame_adpater.OnCheckBu
 
     @Override
     public void onCheckButtonClick(Frame frame, boolean isChecked) {
+        Favourite_Root favourites = Favourite_Root.load(this);
+        favourites.getFrames().removeIf(saved -> saved.getName().equals(frame.getName()));
+        if (isChecked) {
+            favourites.getFrames().add(new Favourite_Root.Frames(frame.getName()));
+        }
+        favourites.save(this);
     }
 }

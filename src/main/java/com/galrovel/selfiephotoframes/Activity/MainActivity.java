@@ -1,7 +1,9 @@
 package com.galrovel.selfiephotoframes.Activity;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Bundle;
+import android.view.Menu;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -28,6 +30,12 @@ public class MainActivity extends Activity {
             throw new IllegalStateException(e);
         }
         setList(this, new CategoryAdapter(categories, this));
+    }
+
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+        menu.add("Favourites").setIntent(new Intent(this, Favourite_Activity.class));
+        return super.onCreateOptionsMenu(menu);
     }
 
     static void setList(Activity activity, RecyclerView.Adapter<?> adapter) {

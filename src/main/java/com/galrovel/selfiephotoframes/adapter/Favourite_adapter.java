@@ -47,7 +47,7 @@ public class Favourite_adapter extends RecyclerView.Adapter<Favourite_adapter.Fa
 
         Picasso.get().load(url).placeholder(R.drawable.pholder).error(R.drawable.error).into(Viewholder.my_imageview);
 
-        // The check box and spark button are never looked up in the holder, so they may be null
+        // The spark button is never looked up in the holder, so it may be null
         if (Viewholder.checkBox != null) {
             Viewholder.checkBox.setVisibility(View.GONE);
         }
@@ -85,6 +85,7 @@ public class Favourite_adapter extends RecyclerView.Adapter<Favourite_adapter.Fa
             super(itemView);
 
             my_imageview = (My_Imageview) itemView.findViewById(R.id.my_imageview);
+            checkBox = (CheckBox) itemView.findViewById(R.id.checkbox);
         }
     }
 }

@@ -5,6 +5,8 @@ import android.content.Intent;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.CheckBox;
+import android.widget.CompoundButton;
 
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
@@ -21,8 +23,7 @@ public class Frame_adpater extends RecyclerView.Adapter<Frame_adpater.FrameViewH
     private List<Frame> frames;
     private Context context;
     /**
-     * The listener is stored but never invoked by this adapter, so check callbacks never fire from
-     * here.
+     * Told of each change of a frame's check box.
      */
     OnCheckButtonClickListener listener;
 
@@ -63,7 +64,12 @@ public class Frame_adpater extends RecyclerView.Adapter<Frame_adpater.FrameViewH
             }
         });
 
-
+        frameViewHolder.checkBox.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+            @Override
+            public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
+                listener.onCheckButtonClick(frames.get(i), isChecked);
+            }
+        });
 
 
     }
@@ -75,11 +81,13 @@ public class Frame_adpater extends RecyclerView.Adapter<Frame_adpater.FrameViewH
 
     public class FrameViewHolder extends RecyclerView.ViewHolder {
         My_Imageview my_imageview;
+        CheckBox checkBox;
 
         public FrameViewHolder(@NonNull View itemView) {
             super(itemView);
 
             my_imageview = (My_Imageview)itemView.findViewById(R.id.my_imageview);
+            checkBox = (CheckBox)itemView.findViewById(R.id.checkbox);
         }
     }
 
