@@ -14,9 +14,7 @@ public class MyApplication extends Application {
         instance = this;
     }
 
-    /**
-     * Shows an interstitial on every third call.
-     */
+    // Shows an interstitial on every third call.
     public static void showInterstialWithCriteria() {
         if (++instance.criteriaCalls % 3 == 0) {
             Interstitial.show();
