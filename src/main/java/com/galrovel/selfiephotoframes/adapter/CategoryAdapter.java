@@ -52,9 +52,7 @@ public class CategoryAdapter extends RecyclerView.Adapter<CategoryAdapter.Catego
 
         categoryViewholder.tv_name.setText(category.getCategoryName());
 
-        // This passes a resource id, not a resolved color, so the card gets whatever color value
-        // that id's integer encodes; the lint warning is suppressed for it.
-        categoryViewholder.cardView.setCardBackgroundColor(android.R.color.transparent);
+        categoryViewholder.cardView.setCardBackgroundColor(context.getColor(android.R.color.transparent));
 
         Picasso.get().load(url).placeholder(R.drawable.error1).error(R.drawable.error1).into(categoryViewholder.cat_imageview);
 
