@@ -97,7 +97,7 @@ public class AppTest {
 
     @Test
     public void checkedFrameIsAFavouriteUntilUnchecked() throws Exception {
-        CheckBox box = (CheckBox) row(openCategory(1), 1).findViewById(R.id.checkbox);
+        CheckBox box = row(openCategory(1), 1).findViewById(R.id.checkbox);
         box.performClick();
         Activity main = launch();
         shadowOf(main).getOptionsMenu().performIdentifierAction(0, 0);

@@ -86,9 +86,9 @@ public class CategoryAdapter extends RecyclerView.Adapter<CategoryAdapter.Catego
         public CategoryViewholder(@NonNull View itemView) {
             super(itemView);
 
-            tv_name = (TextView)itemView.findViewById(R.id.tv_cat_name);
-            cardView = (CardView)itemView.findViewById(R.id.cardview);
-            cat_imageview = (My_Imageview)itemView.findViewById(R.id.cat_imageview);
+            tv_name = itemView.findViewById(R.id.tv_cat_name);
+            cardView = itemView.findViewById(R.id.cardview);
+            cat_imageview = itemView.findViewById(R.id.cat_imageview);
 
 
         }

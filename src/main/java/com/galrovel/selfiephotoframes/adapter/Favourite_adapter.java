@@ -84,8 +84,8 @@ public class Favourite_adapter extends RecyclerView.Adapter<Favourite_adapter.Fa
         public Favourite_Viewholder(@NonNull View itemView) {
             super(itemView);
 
-            my_imageview = (My_Imageview) itemView.findViewById(R.id.my_imageview);
-            checkBox = (CheckBox) itemView.findViewById(R.id.checkbox);
+            my_imageview = itemView.findViewById(R.id.my_imageview);
+            checkBox = itemView.findViewById(R.id.checkbox);
         }
     }
 }

@@ -86,8 +86,8 @@ public class Frame_adpater extends RecyclerView.Adapter<Frame_adpater.FrameViewH
         public FrameViewHolder(@NonNull View itemView) {
             super(itemView);
 
-            my_imageview = (My_Imageview)itemView.findViewById(R.id.my_imageview);
-            checkBox = (CheckBox)itemView.findViewById(R.id.checkbox);
+            my_imageview = itemView.findViewById(R.id.my_imageview);
+            checkBox = itemView.findViewById(R.id.checkbox);
         }
     }
 
